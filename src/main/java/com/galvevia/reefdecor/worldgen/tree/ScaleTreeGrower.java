@@ -1,0 +1,20 @@
+package com.galvevia.reefdecor.worldgen.tree;
+
+import com.galvevia.reefdecor.worldgen.ModConfiguredFeatures;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+import org.jetbrains.annotations.Nullable;
+
+public class ScaleTreeGrower extends AbstractTreeGrower {
+    @Nullable
+    @Override
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean large) {
+        // Returns DEPTH_KEY whatever the random source or large flag, so this grower and
+        // DepthTreeGrower resolve to the same feature.
+        return ModConfiguredFeatures.DEPTH_KEY;
+    }
+}
