@@ -110,15 +110,16 @@ public final class Launcher {
         PackOutput pack = new PackOutput(folder);
         LootContext context = new LootContext(table, RandomSource.create(seed));
         ObjectArrayList<ItemStack> loot = new ObjectArrayList<>();
-        itemIds.forEach(id -> loot.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)))));
-        ObjectArrayList<ItemStack> result = loot;
+        for (String id : itemIds) {
+            loot.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id))));
+        }
         for (JsonElement entry : read(pack.json(PackOutput.Target.DATA_PACK, "loot_modifiers",
                 GlobalLootModifierProvider.GLOBAL_LIST)).getAsJsonObject().getAsJsonArray("entries")) {
             JsonElement modifier = read(pack.json(PackOutput.Target.DATA_PACK, "loot_modifiers",
                     new ResourceLocation(entry.getAsString())));
-            result = IGlobalLootModifier.DIRECT_CODEC.decode(modifier).apply(result, context);
+            loot = IGlobalLootModifier.DIRECT_CODEC.decode(modifier).apply(loot, context);
         }
-        return result.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).toList();
+        return loot.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).toList();
     }
 
     private static JsonElement read(Path file) throws IOException {

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataProvider {
-    protected final String modid;
+    private final String modid;
     private final String folder;
     private final PackOutput output;
     private final Function<ResourceLocation, T> factory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's properties, shape and render shape.
+// Stand-in for Minecraft's BlockBehaviour: a block's shape and render shape; its properties matter only in a world, so none are kept.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -9,10 +9,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-    protected final Properties properties;
-
     protected BlockBehaviour(Properties properties) {
-        this.properties = properties;
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -24,27 +21,19 @@ public abstract class BlockBehaviour {
     }
 
     public static class Properties {
-        private float destroyTime;
-        private boolean canOcclude = true;
-
         public static Properties of() {
             return new Properties();
         }
 
         public static Properties m_60926_(BlockBehaviour block) {
-            Properties copy = new Properties();
-            copy.destroyTime = block.properties.destroyTime;
-            copy.canOcclude = block.properties.canOcclude;
-            return copy;
+            return new Properties();
         }
 
         public Properties m_60955_() {
-            canOcclude = false;
             return this;
         }
 
         public Properties m_60978_(float strength) {
-            destroyTime = strength;
             return this;
         }
     }
