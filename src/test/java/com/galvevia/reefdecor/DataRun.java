@@ -4,7 +4,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.stream.Stream;
@@ -20,7 +19,6 @@ public final class DataRun {
 
     public static synchronized Path folder() throws Exception {
         if (folder == null) {
-            Files.createDirectories(Path.of("target"));
             Path fresh = Files.createTempDirectory(Path.of("target"), "data-run");
             Launcher.data(fresh);
             folder = fresh;
@@ -29,7 +27,11 @@ public final class DataRun {
     }
 
     public static JsonObject json(String file) throws Exception {
-        return JsonParser.parseString(Files.readString(folder().resolve(file))).getAsJsonObject();
+        return read(folder().resolve(file));
+    }
+
+    public static JsonObject read(Path file) throws IOException {
+        return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
     }
 
     /** The JSON files directly in a folder of the data run, or none where it is missing. */
@@ -40,8 +42,6 @@ public final class DataRun {
         }
         try (Stream<Path> list = Files.list(path)) {
             return list.filter(file -> file.toString().endsWith(".json")).toList().stream();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         }
     }
 }

@@ -2,13 +2,13 @@ package com.galvevia.reefdecor.datagen;
 
 import static com.galvevia.reefdecor.DataRun.files;
 import static com.galvevia.reefdecor.DataRun.json;
+import static com.galvevia.reefdecor.DataRun.read;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galvevia.reefdecor.block.ModBlocks;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -67,10 +67,9 @@ class DataRunTest {
     @Test
     void everyModelTextureHasItsPlaceholder() throws Exception {
         Path resources = Path.of("src/main/resources/assets/reefdecor/");
-        List<JsonObject> models = new ArrayList<>(List.of(JsonParser.parseString(
-                Files.readString(resources.resolve("models/block/purpleshell.json"))).getAsJsonObject()));
+        List<JsonObject> models = new ArrayList<>(List.of(read(resources.resolve("models/block/purpleshell.json"))));
         for (Path model : Stream.concat(files(ASSETS + "models/block"), files(ASSETS + "models/item")).toList()) {
-            models.add(JsonParser.parseString(Files.readString(model)).getAsJsonObject());
+            models.add(read(model));
         }
         for (JsonObject model : models) {
             if (model.has("textures")) {
@@ -87,8 +86,7 @@ class DataRunTest {
         List<Path> recipes = Stream.concat(files(DATA + "recipes"), files("data/minecraft/recipes")).toList();
         assertEquals(41, recipes.size());
         for (Path recipe : recipes) {
-            assertEquals("minecraft:crafting_shaped",
-                    JsonParser.parseString(Files.readString(recipe)).getAsJsonObject().get("type").getAsString());
+            assertEquals("minecraft:crafting_shaped", read(recipe).get("type").getAsString());
         }
         JsonObject shellium = json(DATA + "recipes/shellium.json");
         assertEquals(List.of("BBB", "BSB", "BBB"), strings(shellium.get("pattern")));
