@@ -13,8 +13,8 @@ public class ScaleTreeGrower extends AbstractTreeGrower {
     @Nullable
     @Override
     protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean large) {
-        // Returns DEPTH_KEY whatever the random source or large flag, so this grower and
-        // DepthTreeGrower resolve to the same feature.
-        return ModConfiguredFeatures.DEPTH_KEY;
+        // Ignores both the random source and the large flag, so every grow attempt yields the
+        // scale tree's configured feature key.
+        return ModConfiguredFeatures.SCALE_KEY;
     }
 }
