@@ -17,7 +17,9 @@ import org.jetbrains.annotations.Nullable;
  * Every state, position and context gets the same SHAPE, so each placement has identical bounds.
  */
 public class GreenShellBlock extends BaseEntityBlock {
-    public static VoxelShape SHAPE;
+    // Set once when the class loads and shared by all instances. The values differ from
+    // PurpleShellBlock's.
+    public static VoxelShape SHAPE = Block.m_49796_(4, 0, 6, 10, 12, 16);
     public GreenShellBlock(BlockBehaviour.Properties pProperties) {
         super(pProperties);
     }
@@ -34,10 +36,5 @@ public class GreenShellBlock extends BaseEntityBlock {
     public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
         // Returns null for every position and state, as the @Nullable annotation allows.
         return null;
-    }
-    static {
-        // Set once when the class loads and shared by all instances. The values differ from
-        // PurpleShellBlock's.
-        SHAPE = Block.m_49796_(4, 0, 6, 10, 12, 16);
     }
 }

@@ -18,7 +18,9 @@ import org.jetbrains.annotations.Nullable;
  * all ignored.
  */
 public class PurpleShellBlock extends BaseEntityBlock {
-    public static VoxelShape SHAPE;
+    // Set once at class load and shared by every instance. Replacing SHAPE at runtime changes
+    // all placed purple shells at once.
+    public static VoxelShape SHAPE = Block.m_49796_(2, 0, 2, 14, 16, 14);
 
     public PurpleShellBlock(BlockBehaviour.Properties pProperties) {
         super(pProperties);
@@ -36,11 +38,5 @@ public class PurpleShellBlock extends BaseEntityBlock {
     public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
         // Returns null for every position and state, as the @Nullable annotation allows.
         return null;
-    }
-
-    static {
-        // Set once at class load and shared by every instance. Replacing SHAPE at runtime changes
-        // all placed purple shells at once.
-        SHAPE = Block.m_49796_(2, 0, 2, 14, 16, 14);
     }
 }
