@@ -37,11 +37,11 @@ public class ModItemModelProvider extends ItemModelProvider {
     }
 
     // Block item rendered with a flat item texture instead of the block model
-    private ItemModelBuilder simpleBlockItemItemTexture(RegistryObject<Block> item) {
+    private ItemModelBuilder simpleBlockItemItemTexture(RegistryObject<Block> block) {
         // The block's id is used, so its texture sits under item/, not block/.
-        return withExistingParent(item.getId().m_135815_(), new ResourceLocation("item/generated"))
+        return withExistingParent(block.getId().m_135815_(), new ResourceLocation("item/generated"))
                 .texture("layer0",
-                        new ResourceLocation("reefdecor", "item/" + item.getId().m_135815_()));
+                        new ResourceLocation("reefdecor", "item/" + block.getId().m_135815_()));
     }
 
 }
